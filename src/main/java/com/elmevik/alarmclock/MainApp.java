@@ -11,7 +11,6 @@ import com.snail.statics.SnailStaticsAPI;
 
 import unnamed.AppState;
 import unnamed.ChangeNotifier;
-import unnamed.ContextHelper;
 import unnamed.ContextProvider;
 import unnamed.CrashReporter;
 import unnamed.DebugLog;
@@ -47,7 +46,7 @@ public class MainApp extends Application {
         super.attachBaseContext(context);
         // The helpers receive the application as soon as the base context exists, before onCreate,
         // so code reached during startup can already use them.
-        ContextHelper.attach(this);
+        ContextProvider.attach(this);
         FeatureGate.attachContext(this);
     }
 
