@@ -5,6 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.elmevik.alarmclock.framework.core.AlarmReceiver;
+
 /**
  * Requests are one-shot AlarmManager broadcasts of ACTION_REQUEST to AlarmReceiver, told apart by
  * their request id. start arms the daily request; cancel drops a request once it has come in.
@@ -20,14 +22,14 @@ public class RequestManager {
     }
 
     public static synchronized RequestManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new RequestManager(context);
         }
         return instance;
     }
 
     private PendingIntent request(int id, int flags) {
-        Intent intent = new Intent().setClassName(context, "com.elmevik.alarmclock.framework.core.AlarmReceiver").setAction(ACTION_REQUEST).putExtra("requestId", id);
+        Intent intent = new Intent(context, AlarmReceiver.class).setAction(ACTION_REQUEST).putExtra("requestId", id);
         return PendingIntent.getBroadcast(context, id, intent, flags | PendingIntent.FLAG_IMMUTABLE);
     }
 

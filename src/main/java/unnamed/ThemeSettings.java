@@ -15,7 +15,7 @@ public class ThemeSettings {
     }
 
     public static synchronized ThemeSettings getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ThemeSettings(context);
         }
         return instance;
