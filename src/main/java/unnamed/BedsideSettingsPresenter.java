@@ -83,7 +83,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             public void onClick(View view) {
                 // Going up finishes this screen and starts a new one from Navigator.
                 BedsideSettingsPresenter.this.activity.finish();
-                BedsideSettingsPresenter.this.activity.startActivity(Navigator.createIntent(BedsideSettingsPresenter.this.activity, ""));
+                BedsideSettingsPresenter.this.activity.startActivity(Navigator.mainIntent(BedsideSettingsPresenter.this.activity, ""));
             }
         });
         this.settings = AppSettings.get(MainApp.getInstance().getApplicationContext());
@@ -103,7 +103,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
         durationOptions.add("30 " + getResources().getString(R.string.label_minutes));
         durationOptions.add("1 " + getResources().getString(R.string.edit_lang_hour));
         durationOptions.add(getResources().getString(R.string.bedside_time_continue));
-        this.ringtonePlayer = RingtonePlayer.from(this.activity);
+        this.ringtonePlayer = RingtonePlayer.getInstance(this.activity);
         ChangeNotifier.getInstance().addObserver(this);
         bindViews();
     }
