@@ -5,22 +5,31 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import com.st.ablibrary.message.MessageController;
+
 /**
  * Entry point of the bundled message library and of the calendar feature.
  */
 public class FeatureGate {
     private static final FeatureGate INSTANCE = new FeatureGate();
-    private static Context context;
 
     public static FeatureGate getInstance() {
         return INSTANCE;
     }
 
+    /**
+     * The library's classes reach the application context through ContextProvider.
+     */
     public static void attachContext(Context ctx) {
-        context = ctx;
+        ContextProvider.attach(ctx);
     }
 
+    /**
+     * Starts the message library: the message notification and the update dialog.
+     */
     public static void init(Application app, Context ctx) {
+        MessageController.getInstance().initialize(ctx);
+        UpdateDialogManager.getInstance().loadDialogId(ctx);
     }
 
     public static MessageDialogStore getMessageDialogStore() {

@@ -50,7 +50,7 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
             } else if (AppGateUtils.isCountExceeded(prefs, "update_count_dialog_key", bean.popCount, true)) {
                 AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "2");
                 return false;
-            } else if (!AppGateUtils.isDayIntervalElapsed(prefs, "update_day_dialog_key", bean.popDayInterval)) {
+            } else if (!AppGateUtils.isDayGapExceeded(prefs, "update_day_dialog_key", bean.popIntervalDays)) {
                 AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "3");
                 return false;
             } else {
@@ -63,8 +63,8 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
         // An empty gaUrl always blocks the dialog. The blacklist is checked before the whitelist,
         // and a hit stops the check.
         if (TextUtils.isEmpty(gaUrl)) {
-            if (DebugLog.isDebug()) {
-                DebugLog.d("ABTest", "gaUrl为空，故不执行任务:");
+            if (DebugLog.isEnabled()) {
+                DebugLog.log("ABTest", "gaUrl为空，故不执行任务:");
             }
             return false;
         }
@@ -72,11 +72,11 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
     }
 
     @Override
-    public void onDialogEvent(int dialogId2, boolean isSignalEvent) {
+    public void onDialogLoaded(int dialogId2, boolean isSignalEvent) {
         MessageDialogBean bean;
         // Events for any other id are ignored. Only a non-signal event counts as a request
         // success.
-        if (dialogId2 == this.dialogId && (bean = (MessageDialogBean) MessageDialogStore.getInstance().get(this.dialogId, MessageDialogBean.class)) != null) {
+        if (dialogId2 == this.dialogId && (bean = (MessageDialogBean) MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class)) != null) {
             bean.messageId = this.dialogId;
             if (!isSignalEvent) {
                 AppGateUtils.trackEvent("fupdate_req_s", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId());
@@ -96,12 +96,12 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
         }
         // Zero or negative ids mean no dialog, so nothing is registered.
         if (this.dialogId > 0) {
-            MessageDialogStore.getInstance().register(this.dialogId, this, true);
+            MessageDialogStore.getInstance().load(this.dialogId, this, true);
         }
     }
 
     public boolean show2(Activity activity, MessageDialogStore.DismissCallback callback) {
-        MessageDialogBean bean = (MessageDialogBean) MessageDialogStore.getInstance().get(this.dialogId, MessageDialogBean.class);
+        MessageDialogBean bean = (MessageDialogBean) MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class);
         if (bean == null) {
             if (callback != null) {
                 callback.onDismiss();

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.elmevik.alarmclock.R;
 
+import unnamed.UpdateDialogManager;
+
 public class MainActivity extends AppCompatActivity {
 
     @Override
@@ -21,5 +23,6 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, BedsideSettingsActivity.class));
             }
         });
+        UpdateDialogManager.getInstance().show2(this, null);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonBean {
+    void parseJson(JSONObject json);
+
+    JSONObject getJson();
+}
