@@ -101,7 +101,7 @@ public final class Id3Extractor implements Extractor {
                 // The frame length counts the 6 bytes peeked so far, so the skip below is
                 // frameSize - 6.
                 input.peekFully(scratch.data, 0, 4);
-                mp3Header.skipBits(14);
+                mp3Header.setPosition(14);
                 int frameSize = mp3Header.readBits(13);
                 // An invalid frame size.
                 if (frameSize <= 6) {

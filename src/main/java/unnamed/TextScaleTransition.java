@@ -16,7 +16,7 @@ import java.util.Map;
  * Animates a TextView's scale between the start and end scene. Only scaleX is captured, and the
  * same value is applied to both axes.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TextScaleTransition extends Transition {
     @Override
     public void captureStartValues(@NonNull TransitionValues transitionValues) {

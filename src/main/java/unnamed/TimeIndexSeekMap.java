@@ -25,11 +25,12 @@ final class TimeIndexSeekMap implements SeekMap {
     }
 
     /**
-     * Returns the index found for {@code timeUs} in {@link #timesUs}, or -1 if it lies past the end.
+     * Returns the index of the first time after {@code timeUs} in {@link #timesUs}, or -1 if it
+     * lies past the end.
      */
     @Override
     public int indexForTime(long timeUs) {
-        int index = ArrayUtil.binarySearchFloor(timesUs, timeUs, false, false);
+        int index = ArrayUtil.binarySearchCeil(timesUs, timeUs, false, false);
         return index >= timesUs.length ? -1 : index;
     }
 
@@ -48,7 +49,7 @@ final class TimeIndexSeekMap implements SeekMap {
 
     @Override
     public List<Cue> cuesAt(long positionUs) {
-        int cueIndex = ArrayUtil.binarySearchCeil(timesUs, positionUs, true, false);
+        int cueIndex = ArrayUtil.binarySearchFloor(timesUs, positionUs, true, false);
         // A -1 result or a null entry yields an empty list. Otherwise the result is a
         // single-element list.
         return (cueIndex == -1 || cues[cueIndex] == null) ? Collections.<Cue>emptyList()

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Assertions {
+
+    private Assertions() {
+    }
+
+    static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

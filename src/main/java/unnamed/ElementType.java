@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of the elements a KeyBundle selects.
+ */
+public interface ElementType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a RemoteCallback is given.
+ */
+interface RemoteResult {
+}

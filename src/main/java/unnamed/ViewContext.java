@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type RendererFactory names; nothing here calls its members.
+ */
+public interface ViewContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a view on behalf of its users.
+ */
+public interface ViewDelegate {
+}
