@@ -3,26 +3,26 @@ package unnamed;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * This class holds a single zzbx and rewrites its fields in place on every processBlock call. The
+ * This class holds a single zzbx and rewrites its fields in place on every transform call. The
  * object is kept by reference, so every holder of the same zzbx sees the changes. Nothing here
  * synchronizes concurrent calls on one zzbx.
  */
 public final class BitsliceCipher2 implements BlockTransform {
     private BitsliceCipher2(zzbx zzbx1) {
-        // There is no null check. A null zzbx is stored as given, and processBlock then throws
+        // There is no null check. A null zzbx is stored as given, and transform then throws
         // NullPointerException on its first field access.
         state = zzbx1;
     }
 
     // The tag argument is ignored; it only selects this constructor.
-    public BitsliceCipher2(zzbx zzbx1, ConstructorTag tag) {
+    public BitsliceCipher2(zzbx zzbx1, AccessMarker tag) {
         this(zzbx1);
     }
 
     // Runs a fixed sequence of bitwise AND/OR/XOR/NOT steps over the shared state.
     // Neither argument is read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, so there are no carries and no overflow: bit i of every
         // field written depends only on bit i of the fields read. The steps must keep this order,
         // because many fields are overwritten and later reread with their new value. With aac =
@@ -1128,7 +1128,7 @@ public final class BitsliceCipher2 implements BlockTransform {
     }
 
     /**
-     * This field is assigned only by the constructor. processBlock reads and writes its fields in
+     * This field is assigned only by the constructor. transform reads and writes its fields in
      * place.
      */
     private zzbx state;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Holds one zzbx and rewrites its fields in place on every processBlock call, using a fixed
+ * Holds one zzbx and rewrites its fields in place on every transform call, using a fixed
  * straight-line sequence of AND, OR, XOR and NOT. There are no shifts, arithmetic or branches, so
  * bit i of every result depends only on bit i of the fields it reads. Each bit position is
  * therefore an independent lane.
@@ -34,7 +34,7 @@ public final class BitsliceCipher3 implements BlockTransform
      * sharing one zzbx have to be serialized by the caller.
      */
     @Override
-    public final void processBlock(final byte[] in, final byte[] out)
+    public final void transform(final byte[] in, final byte[] out)
     {
         // zzzv, zzyz, zzaal, zzadm, zzaac, zzaah, zzack, zzaga, zzzz, zzaef, zzzh, zzyx and zzado
         // are never assigned in this method, so every read sees its value on entry. Other inputs

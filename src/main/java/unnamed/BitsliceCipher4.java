@@ -11,14 +11,14 @@ import com.google.android.gms.internal.zzbx;
  */
 public final class BitsliceCipher4 implements BlockTransform {
   /**
-   * Assigned only by the constructors shown. Every processBlock call reads and rewrites this
+   * Assigned only by the constructors shown. Every transform call reads and rewrites this
    * object in place, so instances built on the same zzbx share one evolving state.
    */
   private zzbx state;
   
   /**
    * state is stored without a null check. A null value is accepted here and only fails on the
-   * first processBlock call.
+   * first transform call.
    */
   private BitsliceCipher4(zzbx state)
   {
@@ -27,7 +27,7 @@ public final class BitsliceCipher4 implements BlockTransform {
   
   // Runs one bitsliced step over the shared state; the byte arrays are not read or written.
   @Override
-  public void processBlock(byte[] in, byte[] out) {
+  public void transform(byte[] in, byte[] out) {
     // This method has no synchronization, and it reads and rewrites the zzbx fields in place. Two
     // threads calling it on objects that share one zzbx would interleave half-finished updates.
     // Every statement depends on the values left by the statements before it, because many fields
@@ -1093,7 +1093,7 @@ public final class BitsliceCipher4 implements BlockTransform {
     state.zzaew = (state.zzaao & ~state.zzaaw);
   }
   
-  public BitsliceCipher4(zzbx state, ConstructorTag tag)
+  public BitsliceCipher4(zzbx state, AccessMarker tag)
   {
     this(state);
   }

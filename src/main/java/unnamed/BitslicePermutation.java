@@ -1,8 +1,8 @@
 /*
  * Applies a fixed, straight-line sequence of AND, OR, XOR and AND-NOT assignments to the integral
- * fields of a zzbx object, exposed through the BlockTransform method permute. Both constructors
- * only store the zzbx reference; the ConstructorTag argument selects the public overload and its
- * value is never read. Each call to permute reads and rewrites that one shared object, so repeated
+ * fields of a zzbx object, exposed through the BlockTransform method transform. Both constructors
+ * only store the zzbx reference; the AccessMarker argument selects the public overload and its
+ * value is never read. Each call to transform reads and rewrites that one shared object, so repeated
  * calls build on each other, and any other holder of the same zzbx sees the new field values. No
  * shifts or arithmetic appear, so bit i of every result depends only on bit i of the inputs.
  */
@@ -11,20 +11,20 @@ package unnamed;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Holds no data besides the zzbx reference, so every effect of permute lands on that object; two
+ * Holds no data besides the zzbx reference, so every effect of transform lands on that object; two
  * instances built on the same zzbx update one shared set of fields.
  */
 public final class BitslicePermutation implements BlockTransform
 {
     /**
      * Assigned once by the constructor and never reassigned in the shown code; it is not copied,
-     * so permute writes directly into the caller's zzbx.
+     * so transform writes directly into the caller's zzbx.
      */
     private zzbx state;
 
     /**
      * Stores the reference as given with no null check, so a null state only fails later, with a
-     * NullPointerException at the first field access in permute.
+     * NullPointerException at the first field access in transform.
      */
     private BitslicePermutation(zzbx state) {
         this.state = state;
@@ -34,7 +34,7 @@ public final class BitslicePermutation implements BlockTransform
      * The tag parameter only gives this public signature a shape distinct from the private one;
      * delegation passes state through unchanged.
      */
-    public BitslicePermutation(zzbx state, ConstructorTag tag) {
+    public BitslicePermutation(zzbx state, AccessMarker tag) {
         this(state);
     }
     
@@ -42,7 +42,7 @@ public final class BitslicePermutation implements BlockTransform
      * Updates the bitsliced state in place; the byte arrays are not read or written.
      */
     @Override
-    public final void permute(
+    public final void transform(
         byte[] input,
         byte[] output)
     {

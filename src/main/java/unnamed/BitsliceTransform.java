@@ -1107,7 +1107,7 @@ public final class BitsliceTransform implements BlockTransform {
      * tag is never read; it only selects this signature, and the call goes straight to the private
      * constructor.
      */
-    public BitsliceTransform(zzbx source, ConstructorTag tag) {
+    public BitsliceTransform(zzbx source, AccessMarker tag) {
         this(source);
     }
 }

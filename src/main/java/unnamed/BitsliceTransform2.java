@@ -23,7 +23,7 @@ public final class BitsliceTransform2 implements BlockTransform
   /**
    * Keeps the same state reference as the private constructor.
    */
-  public BitsliceTransform2(zzbx state, ConstructorAccess access)
+  public BitsliceTransform2(zzbx state, AccessMarker access)
   {
     this(state);
   }

@@ -21,7 +21,7 @@ public final class BitslicedTransform implements BlockTransform {
 	}
 
 	// The second argument only marks this as the accessible overload.
-	public BitslicedTransform(zzbx state, ConstructorAccess access) {
+	public BitslicedTransform(zzbx state, AccessMarker access) {
 		this(state);
 	}
 
