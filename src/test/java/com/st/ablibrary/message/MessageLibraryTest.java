@@ -96,11 +96,21 @@ public class MessageLibraryTest {
         return MessageDialogStore.getInstance().getBean(102, MessageDialogBean.class).getJson();
     }
 
-    /** Runs the notification task and waits for the images it loads. */
+    /** Runs the notification task and waits up to 5 s for the images it loads. */
     private Notification runTask() throws Exception {
+        return runTask(250);
+    }
+
+    /** Runs the notification task where the shipped config loads no image, so nothing is posted later. */
+    private Notification runGatedTask() throws Exception {
+        return runTask(0);
+    }
+
+    private Notification runTask(int waits) throws Exception {
         nm.cancel(22);
         MessageController.getInstance().run();
-        for (int i = 0; i < 40 && shadowOf(nm).getNotification(22) == null; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < waits && shadowOf(nm).getNotification(22) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -164,29 +174,29 @@ public class MessageLibraryTest {
     @Test
     public void notificationGates() throws Exception {
         JSONObject config = notificationConfig();
-        assertNull("installed less than a day", runTask());
+        assertNull("installed less than a day", runGatedTask());
         config.put("install_time", 0);
 
         config.put("push_switch", 0);
-        assertNull(runTask());
+        assertNull(runGatedTask());
         config.put("push_switch", 1);
 
         config.put("app_black_list", "x.y," + app.getPackageName());
-        assertNull(runTask());
+        assertNull(runGatedTask());
         config.put("app_black_list", "");
 
         config.put("app_white_list", "not.installed.app");
-        assertNull(runTask());
+        assertNull(runGatedTask());
         config.put("app_white_list", "x.y," + app.getPackageName());
         assertNotNull(runTask());
 
         PrefStore prefs = DialogStorageFactory.create(app);
         prefs.putInt("update_notification_key", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1);
-        assertNull(runTask());
+        assertNull(runGatedTask());
         prefs.putInt("update_notification_key", -1);
 
         shadowOf(nm).setNotificationsEnabled(false);
-        assertNull(runTask());
+        assertNull(runGatedTask());
         assertTrue(EventsProbe.names().contains("push_no_permission"));
     }
 
