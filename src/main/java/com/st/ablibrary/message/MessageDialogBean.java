@@ -78,7 +78,14 @@ public class MessageDialogBean implements BeanContract {
      * example "id=abc" gives "abc". A URL without "id=" is returned unchanged.
      */
     public String getAdId(){
-        String adId = gaUrl;
+        return adIdOf(gaUrl);
+    }
+
+    /**
+     * The id in a store URL, as getAdId describes; MessageNotificationBean uses it too.
+     */
+    static String adIdOf(String url){
+        String adId = url;
         try{
             if(adId.contains("id=")){
                 adId = adId.substring(adId.indexOf("id=")+"id=".length());

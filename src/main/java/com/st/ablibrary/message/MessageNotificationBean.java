@@ -44,19 +44,7 @@ public class MessageNotificationBean implements BeanContract {
      * The text between "id=" and the next "/" or "&" of gaUrl, as MessageDialogBean.getAdId.
      */
     public String extractGaId() {
-        String gaId = gaUrl;
-        try {
-            if (gaId.contains("id=")) {
-                gaId = gaId.substring(gaId.indexOf("id=") + "id=".length());
-                int end = gaId.indexOf("/");
-                if (end < 0) {
-                    end = gaId.indexOf("&");
-                }
-                gaId = gaId.substring(0, end);
-            }
-        } catch (Exception e) {
-        }
-        return gaId;
+        return MessageDialogBean.adIdOf(gaUrl);
     }
 
     public boolean isLightSwitchOn() {
