@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.elmevik.alarmclock.MainApp;
 import com.elmevik.alarmclock.R;
+import com.elmevik.alarmclock.framework.service.MainService;
 import com.elmevik.alarmclock.framework.views.editor.TimePickerView;
 import com.elmevik.alarmclock.framework.views.ripple.RippleRelativeLayout;
 import com.elmevik.alarmclock.framework.views.widget.RadioView;
@@ -228,7 +230,6 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
                 BedsideSettingsPresenter.this.ringtonePlayer.stop();
             }
         });
-        ChangeNotifier.getInstance().removeObserver(this);
     }
 
     /**
@@ -259,6 +260,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
                 // back with the same mapping.
                 case R.id.sb_notification:
                     this.settings.setNotificationMode(!z ? 1 : 0);
+                    ServiceLauncher.start(this.activity, new Intent(this.activity, MainService.class));
                     return;
                 case R.id.sb_reminder:
                     SettingsTracker.get(activity).track("schedule", z ? "on" : "off");

@@ -99,10 +99,6 @@ public class ChangeNotifier {
         }
     }
 
-    public synchronized void removeObserver(ResultCallback observer) {
-        observers.remove(observer);
-    }
-
     public synchronized void clearObservers() {
         observers.clear();
     }

@@ -93,7 +93,9 @@ public class NotificationHelper {
     }
 
     public void update() {
-        manager.notify(ONGOING_ID, buildOngoing());
+        if (AppSettings.get(context).getNotificationMode() == 0) {
+            manager.notify(ONGOING_ID, buildOngoing());
+        }
     }
 
     /**

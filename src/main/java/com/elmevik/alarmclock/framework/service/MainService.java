@@ -10,6 +10,7 @@ import android.os.IBinder;
 import unnamed.Alarm;
 import unnamed.AlarmRepository;
 import unnamed.AlarmWidgetUpdater;
+import unnamed.AppSettings;
 import unnamed.NotificationHelper;
 
 /**
@@ -43,6 +44,12 @@ public class MainService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // Notification mode 1 hides the ongoing notification, 0 shows it.
+        if (AppSettings.get(this).getNotificationMode() == 1) {
+            stopForeground(true);
+        } else {
+            startForeground(NotificationHelper.ONGOING_ID, NotificationHelper.getInstance(this).buildOngoing());
+        }
         return START_STICKY;
     }
 

@@ -2,20 +2,24 @@ package com.elmevik.alarmclock.module.activity;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v7.widget.AppCompatSeekBar;
 import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.elmevik.alarmclock.R;
+import com.elmevik.alarmclock.framework.service.MainService;
 import com.elmevik.alarmclock.framework.views.widget.RadioView;
 import com.elmevik.alarmclock.framework.views.widget.SwitchButton;
 
@@ -24,18 +28,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AppSettings;
+import unnamed.NotificationHelper;
 import unnamed.PermissionHelper;
 import unnamed.RingtonePlayer;
 import unnamed.TimeUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +51,7 @@ public class BedsideSettingsTest {
 
     private BedsideSettingsActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.btn_settings).performClick();
+        tap(main.findViewById(R.id.btn_settings));
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(BedsideSettingsActivity.class, intent).setup().get();
     }
@@ -54,18 +60,43 @@ public class BedsideSettingsTest {
         return (SwitchButton) activity.findViewById(id);
     }
 
+    /** A finger's touch: down and up on the view, then the click the view posts. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the service start that the app asked for to the running MainService, as the system does. */
+    private static void deliverStart(ServiceController<MainService> service) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(MainService.class.getName(), started.getComponent().getClassName());
+        service.withIntent(started).startCommand(0, 0);
+    }
+
     private static String text(BedsideSettingsActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void switchesAreStoredAndReadBackAndUpGoesToMain() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        ServiceController<MainService> service = Robolectric.buildService(MainService.class).create().startCommand(0, 0);
         BedsideSettingsActivity activity = open();
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        tap(switchOf(activity, R.id.sb_notification));
+        deliverStart(service);
+        assertNull(shadowOf(nm).getNotification(NotificationHelper.ONGOING_ID));
+        tap(switchOf(activity, R.id.sb_notification));
+        deliverStart(service);
+        assertNotNull(shadowOf(nm).getNotification(NotificationHelper.ONGOING_ID));
+
         int[] ids = {R.id.sb_ringtone, R.id.sb_vibration, R.id.sb_hour_format, R.id.sb_reminder, R.id.sb_notification, R.id.sb_bedside_auto};
         boolean[] states = new boolean[ids.length];
         for (int i = 0; i < ids.length; i++) {
             states[i] = !switchOf(activity, ids[i]).isChecked();
-            switchOf(activity, ids[i]).performClick();
+            tap(switchOf(activity, ids[i]));
         }
         AppSettings settings = AppSettings.get(activity);
         assertEquals(states[0], settings.isRingtoneOn());
@@ -95,9 +126,9 @@ public class BedsideSettingsTest {
     public void bedsideRowsFollowTheAutoSwitchAndPickersStoreTheirChoice() {
         BedsideSettingsActivity activity = open();
         SwitchButton auto = switchOf(activity, R.id.sb_bedside_auto);
-        auto.setChecked(false);
+        assertFalse(auto.isChecked());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_bedside_start).getVisibility());
-        auto.setChecked(true);
+        tap(auto);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_bedside_start).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_bedside_end).getVisibility());
 
@@ -150,12 +181,20 @@ public class BedsideSettingsTest {
         AppCompatSeekBar bar = (AppCompatSeekBar) activity.findViewById(R.id.seekbar_volume);
         assertEquals(2 * audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), bar.getMax());
 
-        shadowOf(bar).getOnSeekBarChangeListener().onStartTrackingTouch(bar);
+        // A drag: the finger goes down at the bar's left end, moves and lifts at its right end.
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
         assertTrue(RingtonePlayer.getInstance(app).isPlaying());
-        bar.setProgress(5);
-        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, bar.getWidth(), bar.getHeight() / 2f, 0));
+        assertEquals(bar.getMax(), bar.getProgress());
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertFalse(RingtonePlayer.getInstance(app).getMediaPlayer().isLooping());
+
+        // With the permission held, turning the calendar on shows the loading view until the reload.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.PERMISSIONS);
+        tap(switchOf(activity, R.id.layout_calendar));
+        assertEquals(View.GONE, activity.findViewById(R.id.ly_loading).getVisibility());
     }
 
     @Test
@@ -163,8 +202,7 @@ public class BedsideSettingsTest {
         final BedsideSettingsActivity activity = open();
         SwitchButton calendar = switchOf(activity, R.id.layout_calendar);
         final View loading = activity.findViewById(R.id.ly_loading);
-        calendar.setChecked(false);
-        calendar.setChecked(true);
+        tap(calendar);
         assertTrue(AppSettings.get(activity).isCalendarOn());
         assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(View.VISIBLE, loading.getVisibility());

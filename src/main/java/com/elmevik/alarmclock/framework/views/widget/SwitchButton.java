@@ -14,6 +14,7 @@ public class SwitchButton extends CompoundButton {
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setButtonDrawable(R.drawable.switch_button);
+        setClickable(true);
     }
 
     /**
