@@ -25,9 +25,16 @@ public class FeatureGate {
     }
 
     /**
-     * Starts the message library: the message notification and the update dialog.
+     * Starts the message library: the message notification and the update dialog. A click on a
+     * notification that hands on its land page opens that page.
      */
-    public static void init(Application app, Context ctx) {
+    public static void init(Application app, final Context ctx) {
+        MessageController.getInstance().addMessageClickListener(new MessageController.MessageClickListener() {
+            @Override
+            public void onMessageClick(String landPage) {
+                LandPageLauncher.open(ctx, landPage, true);
+            }
+        });
         MessageController.getInstance().initialize(ctx);
         UpdateDialogManager.getInstance().loadDialogId(ctx);
     }

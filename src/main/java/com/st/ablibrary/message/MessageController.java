@@ -56,6 +56,10 @@ public class MessageController extends BroadcastReceiver implements DialogCallba
 
     public MessageController() {}
 
+    public void addMessageClickListener(MessageClickListener listener) {
+        clickListeners.add(listener);
+    }
+
     /**
      * A missing config or a "notification" value of 0 or less stops here, before any receiver is
      * registered or bean is loaded.

@@ -157,9 +157,8 @@ public class MessageLibraryTest {
         assertTrue(EventsProbe.names().contains("fupdate_show"));
     }
 
-    @Test
-    public void clickOnPushPositionOneOpensGaUrl() throws Exception {
-        notificationConfig().put("install_time", 0).put("icon_url", base + "missing.png");
+    /** Posts the notification and sends its click as the notification would; returns the page opened. */
+    private Intent clickNotification() throws Exception {
         Notification notification = runTask();
         assertNotNull(notification);
         shadowOf(app).clearNextStartedActivities();
@@ -167,8 +166,18 @@ public class MessageLibraryTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("market://details?id=com.elmevik.alarmclock", opened.getDataString());
+        return opened;
+    }
+
+    @Test
+    public void clickOpensGaUrlOnPushPositionOneElseTheLandPage() throws Exception {
+        JSONObject config = notificationConfig().put("install_time", 0).put("icon_url", base + "missing.png");
+        assertEquals("market://details?id=com.elmevik.alarmclock", clickNotification().getDataString());
         assertEquals("com.elmevik.alarmclock", EventsProbe.latest("fupdate_click").params.optString("to_pkg"));
+
+        config.put("push_position", 0).put("notification_style", 3).put("land_page", "https://example.com/land")
+                .put("icon_url", base + "icon.png");
+        assertEquals("https://example.com/land", clickNotification().getDataString());
     }
 
     @Test
