@@ -15,10 +15,6 @@ public final class Mp3Header {
         this.bitPosition = bitPosition;
     }
 
-    public void skipBits(int count) {
-        bitPosition += count;
-    }
-
     public int readBits(int count) {
         int value = 0;
         for (int i = 0; i < count; i++, bitPosition++) {

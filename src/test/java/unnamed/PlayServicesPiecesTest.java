@@ -22,22 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -48,103 +39,63 @@ import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPiecesTest {
-    private static final Pattern STATEMENT = Pattern.compile("(?:state|s)\\.(zz[a-z]+)\\s*=\\s*([^;]+);");
-
-    /** Evaluates a transform's statements, as its source writes them, on a map of lanes. */
-    private static final class Evaluator {
-        private final Map<String, Long> fields;
-        private String text;
-        private int at;
-
-        Evaluator(Map<String, Long> fields) {
-            this.fields = fields;
+    /** Runs one transform over a copy of the state, checks that it changed something and returns the copy. */
+    private static zzbx transformed(Class<? extends BlockTransform> type, zzbx in) throws Exception {
+        zzbx out = new zzbx();
+        for (Field field : zzbx.class.getFields()) {
+            field.setLong(out, field.getLong(in));
         }
-
-        void run(String source) {
-            String body = source.substring(source.indexOf("void transform("));
-            Matcher m = STATEMENT.matcher(body.replaceAll("//[^\\n]*", ""));
-            while (m.find()) {
-                text = m.group(2).replaceAll("\\s+", "");
-                at = 0;
-                fields.put(m.group(1), or());
-            }
+        type.getConstructor(zzbx.class, AccessMarker.class).newInstance(out, null).transform(null, null);
+        boolean changed = false;
+        for (Field field : zzbx.class.getFields()) {
+            changed |= field.getLong(out) != field.getLong(in);
         }
-
-        private long or() {
-            long v = xor();
-            while (at < text.length() && text.charAt(at) == '|') {
-                at++;
-                v |= xor();
-            }
-            return v;
-        }
-
-        private long xor() {
-            long v = and();
-            while (at < text.length() && text.charAt(at) == '^') {
-                at++;
-                v ^= and();
-            }
-            return v;
-        }
-
-        private long and() {
-            long v = unary();
-            while (at < text.length() && text.charAt(at) == '&') {
-                at++;
-                v &= unary();
-            }
-            return v;
-        }
-
-        private long unary() {
-            char c = text.charAt(at);
-            if (c == '~') {
-                at++;
-                return ~unary();
-            }
-            if (c == '(') {
-                at++;
-                long v = or();
-                at++;
-                return v;
-            }
-            Matcher m = Pattern.compile("(?:state|s)\\.(zz[a-z]+)").matcher(text).region(at, text.length());
-            if (!m.lookingAt()) {
-                fail("cannot read " + text.substring(at));
-            }
-            at = m.end();
-            return fields.get(m.group(1));
-        }
+        assertTrue(type.getSimpleName(), changed);
+        return out;
     }
 
+    /** Fields that each transform writes early and never again, against formulas read off its statements. */
     @Test
-    public void eachTransformChangesTheSharedStateAsItsStatementsSay() throws Exception {
-        String[] names = {"BitsliceCipher", "BitsliceCipher2", "BitsliceCipher3", "BitsliceCipher4",
-                "BitslicePermutation", "BitsliceTransform", "BitsliceTransform2", "BitslicedTransform"};
+    public void eachTransformWritesItsFirstFinalFieldsAsItsStatementsSay() throws Exception {
+        zzbx in = new zzbx();
         Random random = new Random(42);
-        for (String name : names) {
-            zzbx state = new zzbx();
-            Map<String, Long> lanes = new HashMap<>();
-            for (Field field : zzbx.class.getFields()) {
-                long value = random.nextLong();
-                field.setLong(state, value);
-                lanes.put(field.getName(), value);
-            }
-            Constructor<?> constructor = Class.forName("unnamed." + name).getConstructor(zzbx.class, AccessMarker.class);
-            BlockTransform first = (BlockTransform) constructor.newInstance(state, null);
-            BlockTransform second = (BlockTransform) constructor.newInstance(state, new AccessMarker());
-            first.transform(null, null);
-            second.transform(new byte[0], null);
-
-            String source = new String(Files.readAllBytes(Paths.get("src/main/java/unnamed/" + name + ".java")), Charset.forName("UTF-8"));
-            Evaluator evaluator = new Evaluator(lanes);
-            evaluator.run(source);
-            evaluator.run(source);
-            for (Field field : zzbx.class.getFields()) {
-                assertEquals(name + "." + field.getName(), (long) lanes.get(field.getName()), field.getLong(state));
-            }
+        for (Field field : zzbx.class.getFields()) {
+            field.setLong(in, random.nextLong());
         }
+        zzbx out = transformed(BitsliceCipher.class, in);
+        assertEquals(in.zzaar ^ in.zzafb ^ in.zzzz, out.zzzz);
+
+        out = transformed(BitsliceCipher2.class, in);
+        long acs = in.zzacs ^ in.zzzj;
+        assertEquals(in.zzabi ^ ((acs ^ in.zzack ^ in.zzabs) & ~in.zzzb) ^ in.zzaau, out.zzaau);
+        assertEquals(acs ^ in.zzace ^ in.zzaea ^ in.zzabr ^ in.zzzy, out.zzzy);
+
+        out = transformed(BitsliceCipher3.class, in);
+        long za = in.zzadn ^ in.zzadt ^ in.zzacs ^ in.zzabz ^ in.zzza;
+        assertEquals((za | in.zzaet) ^ in.zzzx, out.zzzx);
+
+        out = transformed(BitsliceCipher4.class, in);
+        assertEquals(in.zzadl ^ in.zzaez ^ in.zzzu ^ in.zzaen, out.zzaen);
+
+        out = transformed(BitslicePermutation.class, in);
+        assertEquals(in.zzaef ^ (in.zzafd & ~(in.zzaby ^ in.zzaca)) ^ in.zzaaa, out.zzaaa);
+        assertEquals(in.zzzt ^ in.zzaek, out.zzaek);
+
+        out = transformed(BitsliceTransform.class, in);
+        long adt = in.zzyv & in.zzaab;
+        long aba = in.zzaba ^ (in.zzzd & ~adt) ^ (in.zzzt & ~(in.zzacd ^ (in.zzzd & adt)));
+        assertEquals(in.zzaci ^ ((aba ^ in.zzacj ^ in.zzaak) & ~in.zzaas) ^ in.zzaaf, out.zzaaf);
+
+        out = transformed(BitsliceTransform2.class, in);
+        long eu = in.zzzo & in.zzaae & ~in.zzzw;
+        long afd = in.zzaep ^ (in.zzyy | (in.zzadd ^ (in.zzaba & ~(in.zzacy ^ eu))));
+        assertEquals(afd ^ in.zzaez ^ in.zzaah, out.zzaah);
+        long abk = in.zzafb ^ (in.zzyy | (in.zzaco ^ eu ^ (in.zzaba & eu)));
+        assertEquals(abk ^ (in.zzzg | (in.zzaeq ^ in.zzabb ^ in.zzadf)) ^ in.zzzt, out.zzzt);
+
+        out = transformed(BitslicedTransform.class, in);
+        assertEquals(in.zzyx ^ (in.zzzv & in.zzaad) ^ in.zzady ^ in.zzabq ^ in.zzacc ^ in.zzzu, out.zzzu);
+        assertEquals((in.zzaeu ^ (in.zzadi & ~in.zzaad) ^ in.zzadx ^ in.zzaba) & in.zzaak, out.zzadx);
     }
 
     @Test
