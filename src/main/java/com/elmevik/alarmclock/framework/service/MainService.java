@@ -39,16 +39,15 @@ public class MainService extends Service {
         IntentFilter filter = new IntentFilter("tag_snooze");
         filter.addAction("tag_dismiss");
         registerReceiver(actionReceiver, filter);
-        startForeground(NotificationHelper.ONGOING_ID, NotificationHelper.getInstance(this).buildOngoing());
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Notification mode 1 hides the ongoing notification, 0 shows it.
+        // Every start enters the foreground, as a foreground start requires. Notification mode 1
+        // then leaves it and removes the ongoing notification; mode 0 keeps it shown.
+        startForeground(NotificationHelper.ONGOING_ID, NotificationHelper.getInstance(this).buildOngoing());
         if (AppSettings.get(this).getNotificationMode() == 1) {
             stopForeground(true);
-        } else {
-            startForeground(NotificationHelper.ONGOING_ID, NotificationHelper.getInstance(this).buildOngoing());
         }
         return START_STICKY;
     }
