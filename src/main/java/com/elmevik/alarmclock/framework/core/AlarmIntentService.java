@@ -81,6 +81,9 @@ public class AlarmIntentService extends IntentService {
         } else if ("show_and_dismiss_alarm".equals(action)) {
             final Uri uri = intent.getData();
             final Alarm alarm = AlarmRepository.getAlarm(context.getContentResolver(), TimeUtils.getIdFromUri(uri));
+            if (alarm == null) {
+                return;
+            }
             long id = alarm.id != null ? alarm.id : -1;
             Intent newIntent = Navigator.buildAlarmIntent(context, MainActivity.class, id, alarm.getTag());
             // NEW_TASK is required because the activity is started from a service context rather

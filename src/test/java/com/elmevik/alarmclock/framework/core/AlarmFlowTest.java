@@ -197,6 +197,10 @@ public class AlarmFlowTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(TimeUtils.getIdFromUri(uri), started.getLongExtra("alarm_id", -1));
         assertFalse(alarm().enabled);
+
+        app.getContentResolver().delete(uri, null, null);
+        deliver(new Intent("show_and_dismiss_alarm").setData(uri));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** A tap on a button of the ringing notification, as its PendingIntent hands it to NotificationReceiver. */
