@@ -386,7 +386,10 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
                 return;
             }
         } else {
-            FeatureGate.getInstance().requestCalendarAccess(this.activity);
+            // The about screen: the app's name in a dialog.
+            TextView aboutText = new TextView(this.activity);
+            aboutText.setText(R.string.app_name);
+            new ChoiceDialog.ChoiceDialogBuilder(this.activity).setView(aboutText).create().show();
             SettingsTracker.trackAbout();
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -48,14 +47,5 @@ public class FeatureGate {
      */
     public boolean isCalendarSupported() {
         return Build.VERSION.SDK_INT >= 14;
-    }
-
-    /**
-     * Asks for the calendar permissions unless they are held already.
-     */
-    public void requestCalendarAccess(Activity activity) {
-        if (isCalendarSupported() && !PermissionHelper.hasPermission(activity)) {
-            PermissionHelper.requestPermission(activity);
-        }
     }
 }

@@ -39,6 +39,8 @@ import unnamed.PermissionHelper;
 import unnamed.RingtonePlayer;
 import unnamed.TimeUtils;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -150,6 +152,12 @@ public class BedsideSettingsTest {
         ((RadioButton) findRadio(ShadowDialog.getLatestDialog()).getChildAt(1)).performClick();
         assertEquals(activity.getString(R.string.week_start_sunday), AppSettings.get(activity).getWeekStart());
         assertEquals(activity.getString(R.string.week_start_sunday), text(activity, R.id.tv_start_week_content));
+
+        tap(activity.findViewById(R.id.layout_about));
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        ArrayList<View> shown = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(shown, activity.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 
     private static RadioView findRadio(Dialog dialog) {
