@@ -23,6 +23,6 @@ public final class ServiceRequestTask implements Callable {
         // zzbaa() runs before the lookup on every call. The result comes from the request's
         // packageName with key and value.
         zzcho.zza(this.service).zzbaa();
-        return zzcho.zza(this.service).zzawh().hxRHxmv(this.request.packageName, this.key, this.value);
+        return zzcho.zza(this.service).zzawh().getUserProperties(this.request.packageName, this.key, this.value);
     }
 }

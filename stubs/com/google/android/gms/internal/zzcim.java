@@ -33,7 +33,7 @@ public class zzcim {
     /**
      * The properties of the app whose names start with prefix and whose values start with value.
      */
-    public synchronized List<String> hxRHxmv(String packageName, String prefix, String value) {
+    public synchronized List<String> getUserProperties(String packageName, String prefix, String value) {
         List<String> found = new ArrayList<>();
         for (Map.Entry<String, String> entry : properties.entrySet()) {
             if (entry.getKey().startsWith(packageName + "/" + prefix) && entry.getValue().startsWith(value)) {
@@ -53,6 +53,6 @@ public class zzcim {
         } else {
             properties.remove(origin + "/" + name);
         }
-        reference.set(hxRHxmv(origin, "", ""));
+        reference.set(getUserProperties(origin, "", ""));
     }
 }
