@@ -30,14 +30,14 @@ public class ActivityLifecycleHelper {
             this.application = application;
         }
 
-        @TargetApi(14)
+        @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
         private void unregisterAll() {
             for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
                 this.application.unregisterActivityLifecycleCallbacks(callback);
             }
         }
 
-        @TargetApi(14)
+        @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
         private boolean registerListener(final ActivityLifecycleListener listener) {
             if (this.application == null) {
                 return false;
@@ -47,45 +47,45 @@ public class ActivityLifecycleHelper {
                 // Each platform callback forwards to the listener's matching method with the same
                 // arguments.
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityResumed(Activity activity) {
-                    listener.onActivityResumed2(activity);
+                    listener.onActivityResumed(activity);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityStarted(Activity activity) {
-                    listener.onActivityStarted2(activity);
+                    listener.onActivityStarted(activity);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                    listener.onActivityCreated2(activity, savedInstanceState);
+                    listener.onActivityCreated(activity, savedInstanceState);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityPaused(Activity activity) {
-                    listener.onActivityPaused2(activity);
+                    listener.onActivityPaused(activity);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityStopped(Activity activity) {
-                    listener.onActivityStopped2(activity);
+                    listener.onActivityStopped(activity);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                    listener.onActivitySaveInstanceState2(activity, outState);
+                    listener.onActivitySaveInstanceState(activity, outState);
                 }
 
                 @Override
-                @TargetApi(14)
+                @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 public void onActivityDestroyed(Activity activity) {
-                    listener.onActivityDestroyed2(activity);
+                    listener.onActivityDestroyed(activity);
                 }
             };
 
@@ -99,32 +99,32 @@ public class ActivityLifecycleHelper {
      * Every method is an empty default, so subclasses override only the events they need.
      */
     public static abstract class ActivityLifecycleListener {
-        public void onActivityStopped2(Activity activity) {
+        public void onActivityStopped(Activity activity) {
         }
 
-        public void onActivityDestroyed2(Activity activity) {
+        public void onActivityDestroyed(Activity activity) {
         }
 
-        public void onActivityPaused2(Activity activity) {
+        public void onActivityPaused(Activity activity) {
         }
 
-        public void onActivityResumed2(Activity activity) {
+        public void onActivityResumed(Activity activity) {
         }
 
-        public void onActivitySaveInstanceState2(Activity activity, Bundle outState) {
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
-        public void onActivityStarted2(Activity activity) {
+        public void onActivityStarted(Activity activity) {
         }
 
-        public void onActivityCreated2(Activity activity, Bundle savedInstanceState) {
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         }
     }
 
     public ActivityLifecycleHelper(Context context) {
         // The cast assumes the application context is an Application instance.
         this.application = (Application) context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             this.impl = new IcsLifecycleImpl(this.application);
         }
     }

@@ -17,17 +17,17 @@ public class StartupTasks {
         LastRunTracker.getInstance().record();
         new ActivityLifecycleHelper(ContextProvider.getContext()).register(new ActivityLifecycleHelper.ActivityLifecycleListener() {
             @Override
-            public void onActivityCreated2(Activity activity, Bundle savedInstanceState) {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 AppState.currentActivity = activity;
             }
 
             @Override
-            public void onActivityResumed2(Activity activity) {
+            public void onActivityResumed(Activity activity) {
                 AppState.currentActivity = activity;
             }
 
             @Override
-            public void onActivityDestroyed2(Activity activity) {
+            public void onActivityDestroyed(Activity activity) {
                 if (AppState.currentActivity == activity) {
                     AppState.currentActivity = null;
                 }
