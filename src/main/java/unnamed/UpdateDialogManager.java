@@ -33,9 +33,7 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
      */
     private static boolean canShow(PrefStore prefs, Context context, MessageDialogBean bean) {
         if (!checkUrls(context, bean.gaUrl, bean.blackList, bean.whiteList)) {
-            String adId = bean.getAdId();
-            String str = "";
-            AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + str, bean.configureId, bean.userTraceId, adId, str, "0");
+            AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "0");
             return false;
         } else if (bean.isForce()) {
             return true;
@@ -43,9 +41,7 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
             // The interval is given in minutes. Casting to long before multiplying avoids int
             // overflow; 5 becomes 300000 ms.
             if (!AppGateUtils.isTimeElapsed(prefs, "update_dialog_key", ((long) bean.popInterval) * 60000)) {
-                String adId2 = bean.getAdId();
-                String str2 = "";
-                AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + str2, bean.configureId, bean.userTraceId, adId2, str2, str2 + '1');
+                AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "1");
                 return false;
             } else if (AppGateUtils.isCountExceeded(prefs, "update_count_dialog_key", bean.popCount, true)) {
                 AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "2");
@@ -72,11 +68,11 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
     }
 
     @Override
-    public void onDialogLoaded(int dialogId2, boolean isSignalEvent) {
+    public void onDialogLoaded(int loadedId, boolean isSignalEvent) {
         MessageDialogBean bean;
         // Events for any other id are ignored. Only a non-signal event counts as a request
         // success.
-        if (dialogId2 == this.dialogId && (bean = (MessageDialogBean) MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class)) != null) {
+        if (loadedId == this.dialogId && (bean = MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class)) != null) {
             bean.messageId = this.dialogId;
             if (!isSignalEvent) {
                 AppGateUtils.trackEvent("fupdate_req_s", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId());
@@ -100,8 +96,8 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
         }
     }
 
-    public boolean show2(Activity activity, MessageDialogStore.DismissCallback callback) {
-        MessageDialogBean bean = (MessageDialogBean) MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class);
+    public boolean show(Activity activity, MessageDialogStore.DismissCallback callback) {
+        MessageDialogBean bean = MessageDialogStore.getInstance().getBean(this.dialogId, MessageDialogBean.class);
         if (bean == null) {
             if (callback != null) {
                 callback.onDismiss();
@@ -116,9 +112,7 @@ public class UpdateDialogManager implements DialogCallbacks.DialogListener {
             }
             return false;
         } else if (!bean.isForce() && callback != null && callback.onDismiss()) {
-            String adId = bean.getAdId();
-            String str = "";
-            AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + str, bean.configureId, bean.userTraceId, adId, str, str + '4');
+            AppGateUtils.trackEventDetailed("fupdate_show_fail", bean.messageId + "", bean.configureId, bean.userTraceId, bean.getAdId(), "", "4");
             return false;
         } else {
             new UpdateDialog(activity, bean).show();

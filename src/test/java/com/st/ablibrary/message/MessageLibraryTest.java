@@ -231,17 +231,17 @@ public class MessageLibraryTest {
         assertEquals("com.cm.alarmclock.theme.science", EventsProbe.latest("theme").params.optString("value"));
 
         UpdateDialogManager manager = UpdateDialogManager.getInstance();
-        assertFalse(manager.show2(activity, null));
+        assertFalse(manager.show(activity, null));
         assertEquals("1", failCode());
         dialogConfig().put("pop_interval", 0);
-        assertFalse(manager.show2(activity, null));
+        assertFalse(manager.show(activity, null));
         assertEquals("2", failCode());
         dialogConfig().put("pop_count", 5);
         prefs.putInt("update_day_dialog_key", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1);
-        assertFalse(manager.show2(activity, null));
+        assertFalse(manager.show(activity, null));
         assertEquals("3", failCode());
         prefs.putInt("update_day_dialog_key", -1);
-        assertFalse(manager.show2(activity, new MessageDialogStore.DismissCallback() {
+        assertFalse(manager.show(activity, new MessageDialogStore.DismissCallback() {
             @Override
             public boolean onDismiss() {
                 return true;
@@ -249,7 +249,7 @@ public class MessageLibraryTest {
         }));
         assertEquals("4", failCode());
         dialogConfig().put("ga_url", "");
-        assertFalse(manager.show2(activity, null));
+        assertFalse(manager.show(activity, null));
         assertEquals("0", failCode());
     }
 }

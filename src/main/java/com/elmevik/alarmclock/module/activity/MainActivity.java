@@ -23,6 +23,6 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, BedsideSettingsActivity.class));
             }
         });
-        UpdateDialogManager.getInstance().show2(this, null);
+        UpdateDialogManager.getInstance().show(this, null);
     }
 }
