@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -56,7 +58,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
     private AppCompatSeekBar volumeSeekBar;
     private boolean volumeReady = false;
     private SwitchButton vibrationSwitch;
-    private java.util.List<String> weekStartOptions;
+    private List<String> weekStartOptions;
     private TextView weekStartText;
     private View aboutLayout;
     private SwitchButton ringtoneSwitch;
@@ -89,7 +91,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             }
         });
         this.settings = AppSettings.get(MainApp.getInstance().getApplicationContext());
-        this.audioManager = (AudioManager) this.activity.getSystemService("audio");
+        this.audioManager = (AudioManager) this.activity.getSystemService(Context.AUDIO_SERVICE);
         // Labels follow the order of WEEK_START_LABEL_IDS. The index chosen in the dialog is used
         // directly on WEEK_START_VALUES, so both arrays must stay parallel and of equal length.
         this.weekStartOptions = new ArrayList(AppSettings.WEEK_START_LABEL_IDS.length);
@@ -111,16 +113,15 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
     }
 
     /**
-     * The bar runs at twice the resolution of stream 4 (AudioManager.STREAM_ALARM). With a stream
+     * The bar runs at twice the resolution of the alarm stream. With a stream
      * maximum of 7 the bar spans 0..14, and a stream volume of 5 shows as progress 10. Nothing is
      * written to the stream until this has run with true.
      */
-    public void enableVolumeControl(boolean z) {
-        if (z) {
-            this.maxVolume = this.audioManager.getStreamMaxVolume(4);
+    public void enableVolumeControl(boolean enabled) {
+        if (enabled) {
+            this.maxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
             this.volumeSeekBar.setMax(this.maxVolume * 2);
-            AudioManager audioManager = this.audioManager;
-            this.currentVolume = audioManager.getStreamVolume(4) * 2;
+            this.currentVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_ALARM) * 2;
             this.volumeSeekBar.setProgress(this.currentVolume);
             // Set only after the initial setProgress, so that call cannot write the volume back
             // through onProgressChanged.
@@ -129,27 +130,26 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
     }
 
     public void updateViews() {
-        // 0 is View.VISIBLE and 8 is View.GONE. The calendar row is removed from the layout when
-        // calendars are unsupported.
-        this.calendarParent.setVisibility(FeatureGate.getInstance().isCalendarSupported() ? 0 : 8);
+        // The calendar row is removed from the layout when calendars are unsupported.
+        this.calendarParent.setVisibility(FeatureGate.getInstance().isCalendarSupported() ? View.VISIBLE : View.GONE);
         this.ringtoneSwitch.setChecked(this.settings.isRingtoneOn());
         this.vibrationSwitch.setChecked(this.settings.isVibrateOn());
         this.hourFormatSwitch.setChecked(this.settings.is24HourFormat());
         this.bedsideAutoSwitch.setChecked(this.settings.isBedsideAuto());
         if (this.bedsideAutoSwitch.isChecked()) {
-            this.bedsideStartLayout.setVisibility(0);
-            this.bedsideEndLayout.setVisibility(0);
+            this.bedsideStartLayout.setVisibility(View.VISIBLE);
+            this.bedsideEndLayout.setVisibility(View.VISIBLE);
         } else {
-            this.bedsideStartLayout.setVisibility(8);
-            this.bedsideEndLayout.setVisibility(8);
+            this.bedsideStartLayout.setVisibility(View.GONE);
+            this.bedsideEndLayout.setVisibility(View.GONE);
         }
         // Mirrors whether the permission is held now, not the stored calendar setting. A
         // permission revoked outside the app therefore shows as off.
         this.calendarSwitch.setChecked(PermissionHelper.hasPermission(this.activity));
         this.bedsideStartText.setText(TimeUtils.formatTime(this.activity, AppSettings.get(this.activity).getBedsideStartMinutes()));
         this.bedsideEndText.setText(TimeUtils.formatTime(this.activity, AppSettings.get(this.activity).getBedsideEndMinutes()));
-        this.bedsideDurationText.setText((CharSequence) this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
-        this.bedsideChargeDurationText.setText((CharSequence) this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
+        this.bedsideDurationText.setText(this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
+        this.bedsideChargeDurationText.setText(this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_start)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_end)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_duration)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
@@ -194,9 +194,9 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
      * 0 changes the volume without showing the system volume panel.
      */
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (this.volumeReady) {
-            this.audioManager.setStreamVolume(4, i / 2, 0);
+            this.audioManager.setStreamVolume(AudioManager.STREAM_ALARM, progress / 2, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
         if (!this.ringtonePlayer.isPlaying()) {
             this.ringtonePlayer.play(TimeUtils.ringtoneUri(this.activity, -1), 1000000000, false, true, null);
         }
-        this.audioManager.setStreamVolume(4, seekBar.getProgress() / 2, 0);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_ALARM, seekBar.getProgress() / 2, 0);
         this.ringtonePlayer.getMediaPlayer().setLooping(true);
     }
 
@@ -223,7 +223,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
     public void onStopTrackingTouch(SeekBar seekBar) {
         this.ringtonePlayer.getMediaPlayer().setLooping(false);
         this.currentVolume = seekBar.getProgress() / 2;
-        this.audioManager.setStreamVolume(4, currentVolume, 0);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_ALARM, currentVolume, 0);
         this.ringtonePlayer.getMediaPlayer().setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -237,42 +237,42 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
      * switches.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int id = compoundButton.getId();
         if (id != R.id.layout_calendar) {
             switch (id) {
                 case R.id.sb_bedside_auto:
-                    SettingsTracker.trackBedsideAuto(z);
-                    this.settings.setBedsideAuto(z);
-                    if (z) {
-                        this.bedsideStartLayout.setVisibility(0);
-                        this.bedsideEndLayout.setVisibility(0);
+                    SettingsTracker.trackBedsideAuto(isChecked);
+                    this.settings.setBedsideAuto(isChecked);
+                    if (isChecked) {
+                        this.bedsideStartLayout.setVisibility(View.VISIBLE);
+                        this.bedsideEndLayout.setVisibility(View.VISIBLE);
                         return;
                     }
-                    this.bedsideStartLayout.setVisibility(8);
-                    this.bedsideEndLayout.setVisibility(8);
+                    this.bedsideStartLayout.setVisibility(View.GONE);
+                    this.bedsideEndLayout.setVisibility(View.GONE);
                     return;
                 case R.id.sb_hour_format:
-                    SettingsTracker.trackHourFormat(z);
-                    this.settings.set24HourFormat(z);
+                    SettingsTracker.trackHourFormat(isChecked);
+                    this.settings.set24HourFormat(isChecked);
                     return;
                 // The switch shows on for mode 0, and unchecked stores 1. bindViews reads the mode
                 // back with the same mapping.
                 case R.id.sb_notification:
-                    this.settings.setNotificationMode(!z ? 1 : 0);
+                    this.settings.setNotificationMode(!isChecked ? 1 : 0);
                     ServiceLauncher.start(this.activity, new Intent(this.activity, MainService.class));
                     return;
                 case R.id.sb_reminder:
-                    SettingsTracker.get(activity).track("schedule", z ? "on" : "off");
-                    this.settings.setReminderOn(z);
+                    SettingsTracker.get(activity).track("schedule", isChecked ? "on" : "off");
+                    this.settings.setReminderOn(isChecked);
                     return;
                 case R.id.sb_ringtone:
-                    SettingsTracker.trackRingtone(z);
-                    this.settings.setRingtoneOn(z);
+                    SettingsTracker.trackRingtone(isChecked);
+                    this.settings.setRingtoneOn(isChecked);
                     return;
                 case R.id.sb_vibration:
-                    SettingsTracker.trackVibration(z);
-                    this.settings.setVibrateOn(z);
+                    SettingsTracker.trackVibration(isChecked);
+                    this.settings.setVibrateOn(isChecked);
                     return;
                 default:
                     return;
@@ -282,9 +282,9 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             // permission requests it, and the change is broadcast only once the grant arrives in
             // onPermissionResult. Every other case broadcasts at once. The loading view is shown
             // either way and is hidden by onResult with code 4 or by a refusal.
-            this.settings.setCalendarOn(z);
-            SettingsTracker.trackCalendar(z);
-            if (!PermissionHelper.hasPermission(this.activity) && z) {
+            this.settings.setCalendarOn(isChecked);
+            SettingsTracker.trackCalendar(isChecked);
+            if (!PermissionHelper.hasPermission(this.activity) && isChecked) {
                 PermissionHelper.requestPermission(this.activity);
             } else {
                 MainThreadRunner.post(new Runnable() {
@@ -293,9 +293,8 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
                     }
                 });
             }
-            View view = this.loadingView;
-            if (view != null) {
-                view.setVisibility(0);
+            if (this.loadingView != null) {
+                this.loadingView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -307,59 +306,59 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             if (id != R.id.layout_start_week) {
                 switch (id) {
                     case R.id.layout_bedside_charge_duration:
-                        final ChoiceDialog.ChoiceDialogBuilder choiceDialogBuilder = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
-                        RadioView radioView = new RadioView(this.activity);
+                        final ChoiceDialog.ChoiceDialogBuilder chargeDurationDialogBuilder = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
+                        RadioView chargeDurationView = new RadioView(this.activity);
                         // Preselects the option for the stored value. Choosing an option stores
                         // indexToValue of its position, updates the label and closes the dialog.
-                        radioView.setOptions(this.durationOptions, this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
-                        choiceDialogBuilder.setView(radioView);
-                        final ChoiceDialog create = choiceDialogBuilder.create();
-                        radioView.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
+                        chargeDurationView.setOptions(this.durationOptions, this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
+                        chargeDurationDialogBuilder.setView(chargeDurationView);
+                        final ChoiceDialog chargeDurationDialog = chargeDurationDialogBuilder.create();
+                        chargeDurationView.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
                             @Override
-                            public void onChoiceSelected(String str, int i) {
-                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideChargeDuration(TimeUtils.indexToValue(i));
-                                BedsideSettingsPresenter.this.bedsideChargeDurationText.setText((CharSequence) BedsideSettingsPresenter.this.durationOptions.get(i));
-                                create.dismiss();
+                            public void onChoiceSelected(String option, int index) {
+                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideChargeDuration(TimeUtils.indexToValue(index));
+                                BedsideSettingsPresenter.this.bedsideChargeDurationText.setText(BedsideSettingsPresenter.this.durationOptions.get(index));
+                                chargeDurationDialog.dismiss();
                             }
                         });
-                        create.show();
+                        chargeDurationDialog.show();
                         return;
                     case R.id.layout_bedside_duration:
-                        final ChoiceDialog.ChoiceDialogBuilder choiceDialogBuilder2 = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
-                        RadioView radioView2 = new RadioView(this.activity);
-                        radioView2.setOptions(this.durationOptions, this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
-                        choiceDialogBuilder2.setView(radioView2);
-                        final ChoiceDialog create2 = choiceDialogBuilder2.create();
-                        radioView2.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
+                        final ChoiceDialog.ChoiceDialogBuilder durationDialogBuilder = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
+                        RadioView durationView = new RadioView(this.activity);
+                        durationView.setOptions(this.durationOptions, this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
+                        durationDialogBuilder.setView(durationView);
+                        final ChoiceDialog durationDialog = durationDialogBuilder.create();
+                        durationView.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
                             @Override
-                            public void onChoiceSelected(String str, int i) {
-                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideDuration(TimeUtils.indexToValue(i));
-                                BedsideSettingsPresenter.this.bedsideDurationText.setText((CharSequence) BedsideSettingsPresenter.this.durationOptions.get(i));
-                                create2.dismiss();
+                            public void onChoiceSelected(String option, int index) {
+                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideDuration(TimeUtils.indexToValue(index));
+                                BedsideSettingsPresenter.this.bedsideDurationText.setText(BedsideSettingsPresenter.this.durationOptions.get(index));
+                                durationDialog.dismiss();
                             }
                         });
-                        create2.show();
+                        durationDialog.show();
                         return;
                     case R.id.layout_bedside_end:
                         // The stored value is minutes since midnight, split into hour and minute
                         // for the picker. For example, 1410 opens at 23:30.
                         TimePickerView.create(this.activity, AppSettings.get(this.activity).getBedsideEndMinutes() / 60, AppSettings.get(this.activity).getBedsideEndMinutes() % 60, new TimePickerView.OnTimeSetListener() {
                             @Override
-                            public void onTimeSet(int i, int i2) {
+                            public void onTimeSet(int hourOfDay, int minute) {
                                 // For example, 7:15 is stored as 7 * 60 + 15 = 435.
-                                int i3 = (i * 60) + i2;
-                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideEndMinutes(i3);
-                                BedsideSettingsPresenter.this.bedsideEndText.setText(TimeUtils.formatTime(BedsideSettingsPresenter.this.activity, i3));
+                                int minutes = (hourOfDay * 60) + minute;
+                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideEndMinutes(minutes);
+                                BedsideSettingsPresenter.this.bedsideEndText.setText(TimeUtils.formatTime(BedsideSettingsPresenter.this.activity, minutes));
                             }
                         }).show();
                         return;
                     case R.id.layout_bedside_start:
                         TimePickerView.create(this.activity, AppSettings.get(this.activity).getBedsideStartMinutes() / 60, AppSettings.get(this.activity).getBedsideStartMinutes() % 60, new TimePickerView.OnTimeSetListener() {
                             @Override
-                            public void onTimeSet(int i, int i2) {
-                                int i3 = (i * 60) + i2;
-                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideStartMinutes(i3);
-                                BedsideSettingsPresenter.this.bedsideStartText.setText(TimeUtils.formatTime(BedsideSettingsPresenter.this.activity, i3));
+                            public void onTimeSet(int hourOfDay, int minute) {
+                                int minutes = (hourOfDay * 60) + minute;
+                                AppSettings.get(BedsideSettingsPresenter.this.activity).setBedsideStartMinutes(minutes);
+                                BedsideSettingsPresenter.this.bedsideStartText.setText(TimeUtils.formatTime(BedsideSettingsPresenter.this.activity, minutes));
                             }
                         }).show();
                         return;
@@ -369,20 +368,20 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             } else {
                 // The current week start preselects its label. A choice stores the value at the
                 // same index in WEEK_START_VALUES.
-                final ChoiceDialog.ChoiceDialogBuilder choiceDialogBuilder3 = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
-                RadioView radioView3 = new RadioView(this.activity);
-                radioView3.setOptions(this.weekStartOptions, this.settings.getWeekStart());
-                choiceDialogBuilder3.setView(radioView3);
-                final ChoiceDialog create3 = choiceDialogBuilder3.create();
-                radioView3.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
+                final ChoiceDialog.ChoiceDialogBuilder weekStartDialogBuilder = new ChoiceDialog.ChoiceDialogBuilder(this.activity);
+                RadioView weekStartView = new RadioView(this.activity);
+                weekStartView.setOptions(this.weekStartOptions, this.settings.getWeekStart());
+                weekStartDialogBuilder.setView(weekStartView);
+                final ChoiceDialog weekStartDialog = weekStartDialogBuilder.create();
+                weekStartView.setOnChoiceSelectedListener(new RadioView.OnChoiceSelectedListener() {
                     @Override
-                    public void onChoiceSelected(String str, int i) {
-                        AppSettings.get(BedsideSettingsPresenter.this.activity).setWeekStart(AppSettings.WEEK_START_VALUES[i]);
-                        BedsideSettingsPresenter.this.weekStartText.setText((CharSequence) BedsideSettingsPresenter.this.weekStartOptions.get(i));
-                        create3.dismiss();
+                    public void onChoiceSelected(String option, int index) {
+                        AppSettings.get(BedsideSettingsPresenter.this.activity).setWeekStart(AppSettings.WEEK_START_VALUES[index]);
+                        BedsideSettingsPresenter.this.weekStartText.setText(BedsideSettingsPresenter.this.weekStartOptions.get(index));
+                        weekStartDialog.dismiss();
                     }
                 });
-                create3.show();
+                weekStartDialog.show();
                 return;
             }
         } else {
@@ -400,13 +399,13 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
      */
     public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
-            boolean z = true;
-            for (int i : grantResults) {
-                if (i == -1) {
-                    z = false;
+            boolean granted = true;
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_DENIED) {
+                    granted = false;
                 }
             }
-            if (z) {
+            if (granted) {
                 MainThreadRunner.post(new Runnable() {
                     public void run() {
                         ChangeNotifier.getInstance().notifyChanged(MainApp.getInstance());
@@ -417,7 +416,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
             // On refusal the loading view is hidden and the switch is unchecked, because the
             // setting was already stored as on.
             if (this.loadingView != null) {
-                this.loadingView.setVisibility(8);
+                this.loadingView.setVisibility(View.GONE);
             }
             this.calendarSwitch.setChecked(false);
             // For a permission just refused, false from shouldShowRequestPermissionRationale means
@@ -433,13 +432,13 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
     }
 
     @Override
-    public void onResult(List list, int i, Object... objArr) {
+    public void onResult(List list, int code, Object... args) {
         // Only result code 4 ends the loading state. The same step also refreshes the alarm
         // widget.
-        if (i == 4 && this.loadingView != null) {
+        if (code == 4 && this.loadingView != null) {
             MainThreadRunner.postAsync(new Runnable() {
                 public void run() {
-                    BedsideSettingsPresenter.this.loadingView.setVisibility(8);
+                    BedsideSettingsPresenter.this.loadingView.setVisibility(View.GONE);
                     AlarmWidgetUpdater.update(MainApp.getInstance());
                 }
             });
@@ -471,7 +470,7 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
         this.bedsideChargeDurationText = (TextView) findView(R.id.tv_bedside_charge_duration);
         findView(R.id.layout_start_week).setOnClickListener(this);
         this.weekStartText = (TextView) findView(R.id.tv_start_week_content);
-        this.aboutLayout = (View) findView(R.id.layout_about);
+        this.aboutLayout = findView(R.id.layout_about);
         this.aboutLayout.setOnClickListener(this);
         this.volumeSeekBar.setOnSeekBarChangeListener(this);
         this.ringtoneSwitch.setOnCheckedChangeListener(this);
@@ -493,17 +492,17 @@ public class BedsideSettingsPresenter implements ResultCallback, View.OnClickLis
         // The start and end rows are shown only while bedside auto is on, matching
         // onCheckedChanged and updateViews.
         if (this.bedsideAutoSwitch.isChecked()) {
-            this.bedsideStartLayout.setVisibility(0);
-            this.bedsideEndLayout.setVisibility(0);
+            this.bedsideStartLayout.setVisibility(View.VISIBLE);
+            this.bedsideEndLayout.setVisibility(View.VISIBLE);
         } else {
-            this.bedsideStartLayout.setVisibility(8);
-            this.bedsideEndLayout.setVisibility(8);
+            this.bedsideStartLayout.setVisibility(View.GONE);
+            this.bedsideEndLayout.setVisibility(View.GONE);
         }
         this.weekStartText.setText(this.settings.getWeekStart());
         this.bedsideStartText.setText(TimeUtils.formatTime(this.activity, AppSettings.get(this.activity).getBedsideStartMinutes()));
         this.bedsideEndText.setText(TimeUtils.formatTime(this.activity, AppSettings.get(this.activity).getBedsideEndMinutes()));
-        this.bedsideDurationText.setText((CharSequence) this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
-        this.bedsideChargeDurationText.setText((CharSequence) this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
+        this.bedsideDurationText.setText(this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideDurationValue())));
+        this.bedsideChargeDurationText.setText(this.durationOptions.get(TimeUtils.valueToIndex(AppSettings.get(this.activity).getBedsideChargeDurationValue())));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_start)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_end)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
         ((RippleRelativeLayout) findView(R.id.layout_bedside_duration)).getEffect().setColor(getResources().getColor(R.color.edit_press_state));
