@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.snail.statics.SnailStaticsAPI;
@@ -19,9 +20,9 @@ public class AppGateUtils {
 
     public static void recordDayOfYear(PrefStore prefStore, String key) {
         Calendar calendar = Calendar.getInstance();
-        // Field 6 is Calendar.DAY_OF_YEAR, so only 1–366 is stored. The same date in different
-        // years gives the same value.
-        prefStore.putInt(key, calendar.get(6));
+        // Only the day of the year, 1–366, is stored. The same date in different years gives the
+        // same value.
+        prefStore.putInt(key, calendar.get(Calendar.DAY_OF_YEAR));
     }
 
     public static boolean isTimeElapsed(PrefStore prefStore, String key, long interval) {
@@ -84,7 +85,7 @@ public class AppGateUtils {
 
     public static boolean isDayGapExceeded(PrefStore prefStore, String key, int interval) {
         Calendar calendar = Calendar.getInstance();
-        int today = calendar.get(6);
+        int today = calendar.get(Calendar.DAY_OF_YEAR);
         int lastSavedDay = prefStore.getInt(key, -1);
         if (today == lastSavedDay) {
             return true;
@@ -106,7 +107,7 @@ public class AppGateUtils {
 
     private static boolean isToday(PrefStore prefStore, String key, boolean isSave) {
         boolean isToday;
-        int day = Calendar.getInstance().get(6);
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         // -1 never matches a real day of year, so an unset key is never today.
         int lastDay = prefStore.getInt(key, -1);
         isToday = (day == lastDay);
@@ -175,8 +176,8 @@ public class AppGateUtils {
         try {
             // Both lookups must succeed. Any exception, such as for an unknown package, counts as
             // not installed.
-            context.getPackageManager().getPackageInfo(packageName, 256);
-            context.getPackageManager().getApplicationInfo(packageName, 8192);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_GIDS);
+            context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
             return true;
         } catch (Exception e) {
             return false;

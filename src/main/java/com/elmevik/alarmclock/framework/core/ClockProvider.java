@@ -59,15 +59,15 @@ public class ClockProvider extends ContentProvider {
     }
 
     public static Uri getContentUri(int type) {
-        // resolveType results 4, 2 and 1 select the timer, alarm and clock tables. Any other
+        // resolveType results TIMER, ALARM and CLOCK select the timer, alarm and clock tables. Any other
         // result returns null, which callers must handle. getProjection uses the same mapping, so
         // keep the two in step.
         int target = ClockTypes.resolveType(type);
-        if (target == 4) {
+        if (target == ClockTypes.TIMER) {
             return TimerTable.CONTENT_URI;
-        } else if (target == 2) {
+        } else if (target == ClockTypes.ALARM) {
             return AlarmTable.CONTENT_URI;
-        } else if (target == 1) {
+        } else if (target == ClockTypes.CLOCK) {
             return ClockTable.CONTENT_URI;
         }
         return null;
@@ -75,11 +75,11 @@ public class ClockProvider extends ContentProvider {
 
     public static String[] getProjection(int type) {
         int target = ClockTypes.resolveType(type);
-        if (target == 4) {
+        if (target == ClockTypes.TIMER) {
             return TimerTable.PROJECTION;
-        } else if (target == 2) {
+        } else if (target == ClockTypes.ALARM) {
             return AlarmTable.PROJECTION;
-        } else if (target == 1) {
+        } else if (target == ClockTypes.CLOCK) {
             return ClockTable.PROJECTION;
         }
         return null;

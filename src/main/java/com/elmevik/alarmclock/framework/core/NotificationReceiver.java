@@ -28,9 +28,9 @@ public class NotificationReceiver extends BroadcastReceiver{
         // Cancel the notification regardless of what action the user
         // has taken.
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // The notification with id 4096 is cancelled and the ringtone stopped for every action,
+        // The alarm's notification is cancelled and the ringtone stopped for every action,
         // including unknown ones.
-        nm.cancel(4096);
+        nm.cancel(NotificationHelper.ALARM_ID);
 
         RingtonePlayer.getInstance(context).stop();
 
