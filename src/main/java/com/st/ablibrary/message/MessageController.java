@@ -348,13 +348,12 @@ public class MessageController extends BroadcastReceiver implements DialogCallba
     /**
      * 创建通道
      */
-    private void createChannel(NotificationManager notificationManager,String channeIdl){
+    private void createChannel(NotificationManager notificationManager,String channelId){
         // Channels exist only from Android O on. Older versions skip this and use the builder
         // without a channel id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel mChannel = null;
-            mChannel = new NotificationChannel(channeIdl, "notificatino",importance);
+            NotificationChannel mChannel = new NotificationChannel(channelId, "notificatino",importance);
             mChannel.setDescription("notificatino");
             notificationManager.createNotificationChannel(mChannel);
         }
@@ -427,12 +426,12 @@ public class MessageController extends BroadcastReceiver implements DialogCallba
         }
         PendingIntent deletePending = PendingIntent.getBroadcast(context, 0, removeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        String channeId="channeId";
+        String channelId="channeId";
         //创建通道
-        createChannel(manager,channeId);
+        createChannel(manager,channelId);
         NotificationCompat.Builder builder = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder = new NotificationCompat.Builder(context,channeId);
+            builder = new NotificationCompat.Builder(context,channelId);
 
         }else{
             builder = new NotificationCompat.Builder(context);
@@ -514,6 +513,6 @@ public class MessageController extends BroadcastReceiver implements DialogCallba
     }
 
     public interface MessageClickListener {
-        void onMessageClick(String LandPage);
+        void onMessageClick(String landPage);
     }
 }

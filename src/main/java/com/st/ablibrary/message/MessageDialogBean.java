@@ -128,22 +128,22 @@ public class MessageDialogBean implements BeanContract {
         rawJson = json;
         // Missing keys default to 0 or an empty string, so string fields are never null after a
         // parse.
-        force = json.optInt("is_force".trim(), 0);
-        popCount = json.optInt("pop_count".trim(), 0);
-        popInterval  = json.optInt("pop_interval".trim(), 0);
-        popIntervalDays  = json.optInt("pop_interval_days".trim(), 0);
-        gaUrl = json.optString("ga_url".trim(), "");
-        iconUrl = json.optString("icon_url".trim(), "");
-        bannerUrl = json.optString("bannel_url".trim(), "");
-        appTitle = json.optString("app_title".trim(), "");
-        appSubtitle = json.optString("app_subtitle".trim(), "");
-        title = json.optString("title".trim(), "");
-        subtitle = json.optString("subtitle".trim(), "");
-        buttonName= json.optString("button_name".trim(), "");
-        blackList = json.optString("app_black_list".trim(), "");
-        whiteList = json.optString("app_white_list".trim(), "");
-        userTraceId= json.optString("user_trace_id".trim(), "");
-        configureId= json.optString("configure_id".trim(), "");
+        force = json.optInt("is_force", 0);
+        popCount = json.optInt("pop_count", 0);
+        popInterval  = json.optInt("pop_interval", 0);
+        popIntervalDays  = json.optInt("pop_interval_days", 0);
+        gaUrl = json.optString("ga_url", "");
+        iconUrl = json.optString("icon_url", "");
+        bannerUrl = json.optString("bannel_url", "");
+        appTitle = json.optString("app_title", "");
+        appSubtitle = json.optString("app_subtitle", "");
+        title = json.optString("title", "");
+        subtitle = json.optString("subtitle", "");
+        buttonName= json.optString("button_name", "");
+        blackList = json.optString("app_black_list", "");
+        whiteList = json.optString("app_white_list", "");
+        userTraceId= json.optString("user_trace_id", "");
+        configureId= json.optString("configure_id", "");
     }
 
     @Override
