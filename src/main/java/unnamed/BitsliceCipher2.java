@@ -8,15 +8,15 @@ import com.google.android.gms.internal.zzbx;
  * synchronizes concurrent calls on one zzbx.
  */
 public final class BitsliceCipher2 implements BlockTransform {
-    private BitsliceCipher2(zzbx zzbx1) {
+    private BitsliceCipher2(zzbx state) {
         // There is no null check. A null zzbx is stored as given, and transform then throws
         // NullPointerException on its first field access.
-        state = zzbx1;
+        this.state = state;
     }
 
     // The tag argument is ignored; it only selects this constructor.
-    public BitsliceCipher2(zzbx zzbx1, AccessMarker tag) {
-        this(zzbx1);
+    public BitsliceCipher2(zzbx state, AccessMarker tag) {
+        this(state);
     }
 
     // Runs a fixed sequence of bitwise AND/OR/XOR/NOT steps over the shared state.

@@ -38,8 +38,6 @@ public final class BitsliceCipher4 implements BlockTransform {
     // out causes no exception here. A null state fails at this first field access.
     state.zzaez = (state.zzadl ^ state.zzaez);
     state.zzaez = (state.zzaez ^ state.zzzu);
-    // The tag is neither stored nor read. It only selects this overload, and the resulting object
-    // is identical to one made by the private constructor.
     state.zzaen = (state.zzaez ^ state.zzaen);
     state.zzadm = (state.zzzu & state.zzadm);
     state.zzadm = (state.zzaep ^ state.zzadm);
@@ -1093,6 +1091,8 @@ public final class BitsliceCipher4 implements BlockTransform {
     state.zzaew = (state.zzaao & ~state.zzaaw);
   }
   
+  // The tag is neither stored nor read. It only selects this overload, and the resulting object
+  // is identical to one made by the private constructor.
   public BitsliceCipher4(zzbx state, AccessMarker tag)
   {
     this(state);
