@@ -39,23 +39,23 @@ public class TextScaleTransition extends Transition {
     }
 
     @Override
-    public Animator createAnimator(@NonNull ViewGroup viewGroup, @Nullable TransitionValues transitionValues, @Nullable TransitionValues transitionValues2) {
-        if (transitionValues != null) {
-            if (transitionValues2 != null) {
-                if (transitionValues.view instanceof TextView) {
-                    if (transitionValues2.view instanceof TextView) {
-                        final TextView endTextView = (TextView) transitionValues2.view;
-                        Map<String, Object> as = transitionValues.values;
-                        Map<String, Object> asTwo = transitionValues2.values;
+    public Animator createAnimator(@NonNull ViewGroup viewGroup, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
+        if (startValues != null) {
+            if (endValues != null) {
+                if (startValues.view instanceof TextView) {
+                    if (endValues.view instanceof TextView) {
+                        final TextView endTextView = (TextView) endValues.view;
+                        Map<String, Object> startMap = startValues.values;
+                        Map<String, Object> endMap = endValues.values;
                         // A missing captured value counts as 1.0f (unscaled). For example, no
                         // start value and an end of 1.5f animates 1.0 to 1.5.
                         float startSize = 1.0f;
                         float endSize;
-                        if (as.get("android:textscale:scale") != null) {
-                            startSize = (Float) as.get("android:textscale:scale");
+                        if (startMap.get("android:textscale:scale") != null) {
+                            startSize = (Float) startMap.get("android:textscale:scale");
                         }
-                        if (asTwo.get("android:textscale:scale") != null) {
-                            endSize = (Float) asTwo.get("android:textscale:scale");
+                        if (endMap.get("android:textscale:scale") != null) {
+                            endSize = (Float) endMap.get("android:textscale:scale");
                         } else {
                             endSize = 1.0f;
                         }
@@ -64,7 +64,7 @@ public class TextScaleTransition extends Transition {
                         if (startSize == endSize) {
                             return null;
                         }
-                        ValueAnimator animator = ValueAnimator.ofFloat(new float[]{startSize, endSize});
+                        ValueAnimator animator = ValueAnimator.ofFloat(startSize, endSize);
                         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                             @Override
                             public void onAnimationUpdate(ValueAnimator valueAnimator) {
