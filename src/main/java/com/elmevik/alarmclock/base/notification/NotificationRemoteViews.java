@@ -2,7 +2,6 @@ package com.elmevik.alarmclock.base.notification;
 
 import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -46,9 +45,7 @@ public class NotificationRemoteViews extends RemoteViews {
         PendingIntent calendar = PendingIntent.getActivity(this.context, R.id.notifi_calendar, Navigator.calendarIntent(context, "0"), PendingIntent.FLAG_UPDATE_CURRENT);
         setOnClickPendingIntent(R.id.calendar, calendar);
 
-        Intent beforelaunchapp = Navigator.mainIntent(context,"0");
-
-        PendingIntent mainApp = PendingIntent.getActivity(this.context, R.id.notifi_main, beforelaunchapp, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mainApp = PendingIntent.getActivity(this.context, R.id.notifi_main, Navigator.mainIntent(context, "0"), PendingIntent.FLAG_UPDATE_CURRENT);
         // A click anywhere else on the layout opens the main screen.
         setOnClickPendingIntent(R.id.notification_layout, mainApp);
 
